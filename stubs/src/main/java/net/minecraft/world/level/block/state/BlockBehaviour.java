@@ -15,36 +15,23 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
+	/** A block's properties; the stand-in keeps only the one it reads, whether a tool is needed. */
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType;
-		private float destroyTime;
-		private float explosionResistance;
-		private ToIntFunction<BlockState> lightEmission = state -> 0;
 		private boolean requiresCorrectToolForDrops;
-		private boolean canOcclude = true;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -54,7 +41,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60988_() {
-			this.canOcclude = false;
 			return this;
 		}
 
