@@ -28,10 +28,10 @@ public class SmoothBirchStairsBlock extends StairBlock {
         // for the stair itself. Keep both identical, or the two will differ.
         super(
                 () -> new Block(
-                        BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56736_).m_60913_(1.45f, 3f).m_60953_(s -> 0)
+                        BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.45f, 3f).m_60953_(s -> 0)
                                 .m_60999_()
                                 .m_60988_()).m_49966_(),
-                BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56736_).m_60913_(1.45f, 3f).m_60953_(s -> 0).m_60999_()
+                BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.45f, 3f).m_60953_(s -> 0).m_60999_()
                         .m_60988_());
         setRegistryName("smooth_birch_stairs");
     }

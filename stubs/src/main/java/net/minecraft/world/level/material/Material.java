@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 public final class Material {
 	public static final Material f_76320_ = new Material();
-	public static final Material f_76278_ = new Material();
 
 	private Material() {
 	}
