@@ -32,7 +32,7 @@ public class AcaciaBeamBlock extends Block {
 				.m_60999_());
 		// AXIS starts at Y here; setting it only works because m_7926_ adds AXIS to the state
 		// definition.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("acacia_beam");
 	}
 

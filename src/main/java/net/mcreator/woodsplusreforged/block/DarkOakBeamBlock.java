@@ -31,7 +31,7 @@ public class DarkOakBeamBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F).m_60953_(s -> 0)
 				.m_60999_());
 		// AXIS starts at Y here; this needs AXIS added to the state definition in m_7926_.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("dark_oak_beam");
 	}
 

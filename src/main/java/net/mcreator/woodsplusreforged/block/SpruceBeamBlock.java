@@ -31,7 +31,7 @@ public class SpruceBeamBlock extends Block {
     public SpruceBeamBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60953_(s -> 0).m_60999_());
         // A new block starts with AXIS set to Y until placement picks an axis.
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
         setRegistryName("spruce_beam");
     }
 
